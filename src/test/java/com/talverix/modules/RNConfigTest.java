@@ -91,17 +91,15 @@ public class RNConfigTest {
 
   @Test
   public void eachPemKeyWithItsLineBreaksParsesAsAnRsaPublicKey() throws Exception {
-    for (String region : REGIONS) {
-      for (String key : Arrays.asList("nativePurchasePublicKey", "stagingNativePurchasePublicKey")) {
-        if (constants.containsKey(key + region)) {
-          String[] lines = ((String) constants.get(key + region)).split("\n");
-          assertEquals(key + region, "-----BEGIN PUBLIC KEY-----", lines[0]);
-          assertEquals(key + region, "-----END PUBLIC KEY-----", lines[lines.length - 1]);
-          byte[] der = Base64.getDecoder()
-              .decode(String.join("", Arrays.copyOfRange(lines, 1, lines.length - 1)));
-          assertTrue(KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(der))
-              instanceof RSAPublicKey);
-        }
+    for (Map.Entry<String, Object> key : constants.entrySet()) {
+      if (key.getKey().contains("PurchasePublicKey")) {
+        String[] lines = ((String) key.getValue()).split("\n");
+        assertEquals(key.getKey(), "-----BEGIN PUBLIC KEY-----", lines[0]);
+        assertEquals(key.getKey(), "-----END PUBLIC KEY-----", lines[lines.length - 1]);
+        byte[] der = Base64.getDecoder()
+            .decode(String.join("", Arrays.copyOfRange(lines, 1, lines.length - 1)));
+        assertTrue(KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(der))
+            instanceof RSAPublicKey);
       }
     }
   }
